@@ -1,4 +1,4 @@
-/** Stand-in for the library service that the browser binds to. */
+/** Stand-in for the launcher library's service. */
 package K;
 
 public class e_2 extends android.app.Service {

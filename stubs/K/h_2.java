@@ -1,4 +1,4 @@
-/** Stand-in for the launcher library: opens the link in the browser. */
+/** Stand-in for the launcher library's activity. */
 package K;
 
 public class h_2 extends android.app.Activity {

@@ -3,20 +3,15 @@ package lk.globuy.app;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
+@org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner.class)
 public class LauncherActivityTest {
-    @Test
+    @org.junit.Test
     public void opensLinkInUserPortrait() {
-        String link = "https://example.com/";
-        var activity = Robolectric.buildActivity(LauncherActivity.class,
+        var link = "https://example.com/";
+        var activity = org.robolectric.Robolectric.buildActivity(LauncherActivity.class,
                 new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link))).setup().get();
-        assertEquals(link, org.robolectric.Shadows.shadowOf(activity)
-                .getNextStartedActivity().getDataString());
+        assertEquals(link, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
         assertEquals(12, activity.getRequestedOrientation());
     }
 }
