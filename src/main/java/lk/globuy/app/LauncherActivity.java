@@ -1,11 +1,9 @@
 package lk.globuy.app;
 
-import K.h_2;
-
 import android.net.Uri;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends K.LauncherActivity {
 
     @Override
     protected Uri getLaunchUri() {
