@@ -12,6 +12,6 @@ public class LauncherActivityTest {
         var activity = org.robolectric.Robolectric.buildActivity(LauncherActivity.class,
                 new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link))).setup().get();
         assertEquals(link, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
-        assertEquals(12, activity.getRequestedOrientation());
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT, activity.getRequestedOrientation());
     }
 }
