@@ -1,9 +1,11 @@
 package lk.globuy.app;
 
+import K.e_2;
+
 /**
- * Inherits all behaviour from K.DelegationService; onCreate only forwards to the superclass.
+ * Inherits all behaviour from e_2; onCreate only forwards to the superclass.
  */
-public class DelegationService extends K.DelegationService {
+public class DelegationService extends e_2 {
     @Override
     public void onCreate() {
         super.onCreate();

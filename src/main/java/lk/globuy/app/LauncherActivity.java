@@ -1,9 +1,11 @@
 package lk.globuy.app;
 
+import K.h_2;
+
 import android.net.Uri;
 import android.os.Bundle;
 
-public class LauncherActivity extends K.LauncherActivity {
+public class LauncherActivity extends h_2 {
 
     @Override
     protected Uri getLaunchUri() {

@@ -1,7 +1,7 @@
 /** Stand-in for the launcher library's activity. */
 package K;
 
-public class LauncherActivity extends android.app.Activity {
+public class h_2 extends android.app.Activity {
     protected android.net.Uri getLaunchUri() {
         return getIntent().getData();
     }
